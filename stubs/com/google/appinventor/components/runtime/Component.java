@@ -1,0 +1,5 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's Component: what a screen holds and raises events for. */
+public interface Component {
+}

@@ -1,0 +1,14 @@
+package gnu.mapping;
+
+/** Stand-in for Kawa's Values: only its empty instance, the result of a procedure that returns nothing. */
+public final class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+}
