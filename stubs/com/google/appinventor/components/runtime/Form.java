@@ -108,7 +108,7 @@ public abstract class Form extends Activity implements Component {
 
     /** Shows a handler's error to the user and logs it. */
     public void processException(Object exception) {
-        String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
+        String message = String.valueOf(exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception);
         Log.e(LOG_TAG, message);
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
