@@ -400,15 +400,10 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
-                try {
-                    // Compares by reference, not with equals. Only the Boolean.FALSE instance
-                    // reads as false: null, any other value and a separately allocated false
-                    // Boolean all read as true. No cast happens, so this step never throws.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Compares by reference, not with equals. Only the Boolean.FALSE instance reads as
+                // false: null, any other value and a separately allocated false Boolean all read as
+                // true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
