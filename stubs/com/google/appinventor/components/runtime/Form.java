@@ -22,6 +22,11 @@ import java.util.IdentityHashMap;
 public abstract class Form extends Activity implements Component {
     private static final String LOG_TAG = "Form";
     private static final String RUNTIME = "com.google.appinventor.components.runtime.";
+    /** Names of a screen's procedure values 1 to 19, the form's own procedures; selector 6 stands for none. */
+    protected static final String[] NAMES = {null, "getSimpleName", "onCreate", "androidLogForm", "add-to-form-environment",
+            "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment",
+            "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error",
+            "process-exception", "dispatchEvent", "dispatchGenericEvent", "lookup-handler", null, "$define"};
 
     private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
     private final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();

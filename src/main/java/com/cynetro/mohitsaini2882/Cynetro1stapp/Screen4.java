@@ -30,12 +30,6 @@ import org.json.JSONException;
  * design thunks (lambda2 to lambda99) and the event handlers that $define registers.
  */
 public class Screen4 extends Form {
-    /** Names of the procedure values 1 to 19; selector 6 stands for no procedure. */
-    static final String[] NAMES = {null, "getSimpleName", "onCreate", "androidLogForm", "add-to-form-environment",
-            "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment",
-            "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error",
-            "process-exception", "dispatchEvent", "dispatchGenericEvent", "lookup-handler", null, "$define"};
-
     static final Symbol g$songs = Symbol.valueOf("g$songs");
     static final Symbol g$titles = Symbol.valueOf("g$titles");
     static final Symbol g$index = Symbol.valueOf("g$index");
